@@ -8,7 +8,7 @@ public class Mult1Class extends Activity {
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		
-		// Opened by MultiplicityClass.f1; the screen is only the mult01 layout.
+		// Opened by MultiplicityClass.openMult1; the screen is only the mult01 layout.
 		setContentView(R.layout.mult01);
 	}
 }

@@ -8,7 +8,7 @@ public class Mult3Class extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		// Opened by MultiplicityClass.f3; the screen is only the mult03 layout.
+		// Opened by MultiplicityClass.openMult3; the screen is only the mult03 layout.
 		setContentView(R.layout.mult03);
 	}
 }

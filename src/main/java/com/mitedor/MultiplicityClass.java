@@ -21,7 +21,7 @@ public class MultiplicityClass extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				f1();				
+				openMult1();				
 			}
 		});
 		
@@ -30,7 +30,7 @@ public class MultiplicityClass extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				f2();				
+				openMult2();				
 			}
 		});
 		
@@ -39,7 +39,7 @@ public class MultiplicityClass extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				f3();				
+				openMult3();				
 			}
 		});
 		
@@ -48,7 +48,7 @@ public class MultiplicityClass extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				f4();				
+				openMult4();				
 			}
 		});		
 	}
@@ -56,22 +56,22 @@ public class MultiplicityClass extends Activity {
 	/**
 	 * Each target activity must be declared in the manifest, or startActivity throws.
 	 */
-	public void f1(){
+	public void openMult1(){
 		Intent i = new Intent(this, Mult1Class.class);
 		startActivity(i);
 	}
 	
-	public void f2(){
+	public void openMult2(){
 		Intent i = new Intent(this, Mult2Class.class);
 		startActivity(i);
 	}
 	
-	public void f3(){
+	public void openMult3(){
 		Intent i = new Intent(this, Mult3Class.class);
 		startActivity(i);
 	}
 	
-	public void f4(){
+	public void openMult4(){
 		Intent i = new Intent(this, Mult4Class.class);
 		startActivity(i);
 	}
