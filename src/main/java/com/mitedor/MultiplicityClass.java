@@ -16,7 +16,7 @@ public class MultiplicityClass extends Activity {
 		setContentView(R.layout.multiplicity);
 		
 		// Each multB button opens the matching MultN screen; a missing id throws here.
-		Button button1 = (Button) findViewById(R.id.multB1);
+		Button button1 = findViewById(R.id.multB1);
 		button1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -25,7 +25,7 @@ public class MultiplicityClass extends Activity {
 			}
 		});
 		
-		Button button2 = (Button) findViewById(R.id.multB2);
+		Button button2 = findViewById(R.id.multB2);
 		button2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -34,7 +34,7 @@ public class MultiplicityClass extends Activity {
 			}
 		});
 		
-		Button button3 = (Button) findViewById(R.id.multB3);
+		Button button3 = findViewById(R.id.multB3);
 		button3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -43,7 +43,7 @@ public class MultiplicityClass extends Activity {
 			}
 		});
 		
-		Button button4 = (Button) findViewById(R.id.multB4);
+		Button button4 = findViewById(R.id.multB4);
 		button4.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
