@@ -26,9 +26,9 @@ public class DefenitionClass extends ListActivity {
 		setContentView(R.layout.defenition);
 		
 		// R.id.label must name a TextView inside the defitem row layout.
-		ArrayAdapter<String> mAdapter = new ArrayAdapter<String>(this, R.layout.defitem, R.id.label, defText);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.defitem, R.id.label, defText);
 		
-		setListAdapter(mAdapter);
+		setListAdapter(adapter);
 	}
 	
 	
